@@ -1,0 +1,82 @@
+package com.jalronix.mescalories.adapters;
+
+import android.app.Activity;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalronix.mescalories.R;
+
+/**
+ * Same binding as ArrayAdapter1, except rows are inflated from card_layout12 while the superclass
+ * was given card_layout.
+ */
+public class ArrayAdapter12 extends ArrayAdapter<String> {
+        private String[] itme12;
+        private String[] itme11;
+        private String[] itme13;
+        private String[] itme14;
+        private Integer[] img1;
+        private Activity context;
+
+        public ArrayAdapter12(Activity context, String[] itme1, String[] itme2,String[] itme3,String[] itme4,Integer[] img) {
+            // Row count is the length of itme1; itme2, itme3, itme4 and img need at least as many
+            // entries.
+            super(context, R.layout.card_layout, itme1);
+            this.context=context;
+            this.itme12=itme1;
+            this.itme11=itme2;
+            this.itme13=itme3;
+            this.itme14=itme4;
+            this.img1=img;
+        }
+        @Override
+        public @NonNull View getView(int position, View view, ViewGroup parent) {
+            View r = view;
+            ViewHolder viewHolder = null;
+            if (r == null) {
+                LayoutInflater layoutInflater = context.getLayoutInflater();
+                // card_layout12 must define every id the ViewHolder looks up, or the holder fields
+                // stay null and the setters below throw.
+                r = layoutInflater.inflate(R.layout.card_layout12, null, true);
+                viewHolder = new ViewHolder(r);
+                r.setTag(viewHolder);
+
+            } else {
+                // Recycled views hold the ViewHolder attached at inflation, so the cast only works
+                // while this adapter alone creates its rows.
+                viewHolder = (ViewHolder) r.getTag();
+            }
+
+            viewHolder.img.setImageResource(img1[position]);
+            // itme1 goes to Text_item12 and itme2 to TextKcal, matching ArrayAdapter1.
+            viewHolder.Tx2.setText(itme12[position]);
+            viewHolder.Tx1.setText(itme11[position]);
+            viewHolder.Tx3.setText(itme13[position]);
+            viewHolder.Tx4.setText(itme14[position]);
+            return r;
+        }
+
+        class ViewHolder {
+            ImageView img;
+            TextView Tx1;
+            TextView Tx2;
+            TextView Tx3;
+            TextView Tx4;
+
+            ViewHolder(View v) {
+                img = (ImageView) v.findViewById(R.id.image_item1);
+                Tx1 = (TextView) v.findViewById(R.id.TextKcal);
+                Tx2 = (TextView) v.findViewById(R.id.Text_item12);
+                Tx3 = (TextView) v.findViewById(R.id.protein);
+                Tx4 = (TextView) v.findViewById(R.id.glucide);
+            }
+
+        }
+
+
+    }
