@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.jalronix.mescalories.data.DataManager;
@@ -31,8 +32,12 @@ public class MainActivityTest {
         ListView list = list(Robolectric.setupActivity(MainActivity.class));
         Categorie[] categories = DataManager.getCategries();
         assertEquals(categories.length, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(4, null, list);
-        assertEquals("Poissons", text(row, R.id.nameTextView));
+        for (int i = 0; i < categories.length; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(categories[i].getName(), text(row, R.id.nameTextView));
+            ImageView image = (ImageView) row.findViewById(R.id.imageView);
+            assertEquals(categories[i].getImage(), shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
