@@ -30,6 +30,10 @@ public class DataManagerTest {
         Product[] oleagineux = categories[7].getProducts();
         assertEquals(20, oleagineux.length);
         assertProduct(oleagineux[19], "Raisins sec", R.drawable.raisins, "303", "0.6g", "66.4g");
+        // The smoked beef and smoked turkey sausages each have their own picture.
+        Product[] saucisses = categories[3].getProducts();
+        assertProduct(saucisses[9], "Saucisse de boeuf, fumée", R.drawable.saucisseboeuffume, "312", "14.0g", "2.0g");
+        assertProduct(saucisses[11], "Saucisse de dinde, fumée", R.drawable.saucissedindefume, "158", "15.0g", "4.0g");
     }
 
     private static void assertProduct(Product product, String name, int image, String kcal, String proteins,
