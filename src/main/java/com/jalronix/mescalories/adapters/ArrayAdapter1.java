@@ -67,11 +67,11 @@ public class ArrayAdapter1 extends ArrayAdapter<String> {
         TextView Tx4;
 
         ViewHolder(View v) {
-            img = (ImageView) v.findViewById(R.id.image_item1);
-            Tx1 = (TextView) v.findViewById(R.id.TextKcal);
-            Tx2 = (TextView) v.findViewById(R.id.Text_item12);
-            Tx3 = (TextView) v.findViewById(R.id.protein);
-            Tx4 = (TextView) v.findViewById(R.id.glucide);
+            img = v.findViewById(R.id.image_item1);
+            Tx1 = v.findViewById(R.id.TextKcal);
+            Tx2 = v.findViewById(R.id.Text_item12);
+            Tx3 = v.findViewById(R.id.protein);
+            Tx4 = v.findViewById(R.id.glucide);
         }
 
     }

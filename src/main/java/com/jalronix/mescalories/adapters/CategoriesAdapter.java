@@ -56,8 +56,8 @@ public class CategoriesAdapter extends ArrayAdapter<Categorie> {
         TextView nameTextView;
 
         ViewHolder(View v) {
-            nameTextView = (TextView) v.findViewById(R.id.nameTextView);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
+            nameTextView = v.findViewById(R.id.nameTextView);
+            imageView = v.findViewById(R.id.imageView);
         }
     }
 

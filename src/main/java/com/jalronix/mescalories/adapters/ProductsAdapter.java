@@ -63,11 +63,11 @@ public class ProductsAdapter extends ArrayAdapter<Product> {
         ViewHolder(View v) {
             // All five ids must be in card_layout13; any missing one leaves a null field and makes
             // getView throw.
-            img = (ImageView) v.findViewById(R.id.image_item1);
-            Tx1 = (TextView) v.findViewById(R.id.TextKcal);
-            Tx2 = (TextView) v.findViewById(R.id.Text_item12);
-            Tx3 = (TextView) v.findViewById(R.id.protein);
-            Tx4 = (TextView) v.findViewById(R.id.glucide);
+            img = v.findViewById(R.id.image_item1);
+            Tx1 = v.findViewById(R.id.TextKcal);
+            Tx2 = v.findViewById(R.id.Text_item12);
+            Tx3 = v.findViewById(R.id.protein);
+            Tx4 = v.findViewById(R.id.glucide);
         }
     }
 
