@@ -12,25 +12,25 @@ import android.widget.TextView;
 import com.jalronix.mescalories.R;
 
 /**
- * Adapter whose row count comes from itme1 only; every other array must be at least as long, or
+ * Adapter whose row count comes from names only; every other array must be at least as long, or
  * getView throws ArrayIndexOutOfBoundsException for the extra rows.
  */
 public class ArrayAdapter1 extends ArrayAdapter<String> {
-    private String[] itme12;
-    private String[] itme11;
-    private String[] itme13;
-    private String[] itme14;
-    private Integer[] img1;
+    private String[] names;
+    private String[] calories;
+    private String[] proteines;
+    private String[] glucides;
+    private Integer[] images;
     private Activity context;
 
-    public ArrayAdapter1(Activity context, String[] itme1, String[] itme2,String[] itme3,String[] itme4,Integer[] img) {
-        super(context, R.layout.card_layout, itme1);
+    public ArrayAdapter1(Activity context, String[] names, String[] calories,String[] proteines,String[] glucides,Integer[] images) {
+        super(context, R.layout.card_layout, names);
         this.context=context;
-        this.itme12=itme1;
-        this.itme11=itme2;
-        this.itme13=itme3;
-        this.itme14=itme4;
-        this.img1=img;
+        this.names=names;
+        this.calories=calories;
+        this.proteines=proteines;
+        this.glucides=glucides;
+        this.images=images;
     }
     @Override
     public @NonNull View getView(int position, View view, ViewGroup parent) {
@@ -50,12 +50,12 @@ public class ArrayAdapter1 extends ArrayAdapter<String> {
             viewHolder = (ViewHolder) r.getTag();
         }
 
-        viewHolder.img.setImageResource(img1[position]);
-        // The field names are crossed: itme1 fills the Text_item12 view and itme2 fills TextKcal.
-        viewHolder.Tx2.setText(itme12[position]);
-        viewHolder.Tx1.setText(itme11[position]);
-        viewHolder.Tx3.setText(itme13[position]);
-        viewHolder.Tx4.setText(itme14[position]);
+        viewHolder.img.setImageResource(images[position]);
+        // names fill the Text_item12 view and calories fill TextKcal.
+        viewHolder.Tx2.setText(names[position]);
+        viewHolder.Tx1.setText(calories[position]);
+        viewHolder.Tx3.setText(proteines[position]);
+        viewHolder.Tx4.setText(glucides[position]);
         return r;
     }
 

@@ -16,23 +16,23 @@ import com.jalronix.mescalories.R;
  * was given card_layout.
  */
 public class ArrayAdapter12 extends ArrayAdapter<String> {
-        private String[] itme12;
-        private String[] itme11;
-        private String[] itme13;
-        private String[] itme14;
-        private Integer[] img1;
+        private String[] names;
+        private String[] calories;
+        private String[] proteines;
+        private String[] glucides;
+        private Integer[] images;
         private Activity context;
 
-        public ArrayAdapter12(Activity context, String[] itme1, String[] itme2,String[] itme3,String[] itme4,Integer[] img) {
-            // Row count is the length of itme1; itme2, itme3, itme4 and img need at least as many
-            // entries.
-            super(context, R.layout.card_layout, itme1);
+        public ArrayAdapter12(Activity context, String[] names, String[] calories,String[] proteines,String[] glucides,Integer[] images) {
+            // Row count is the length of names; calories, proteines, glucides and images need at
+            // least as many entries.
+            super(context, R.layout.card_layout, names);
             this.context=context;
-            this.itme12=itme1;
-            this.itme11=itme2;
-            this.itme13=itme3;
-            this.itme14=itme4;
-            this.img1=img;
+            this.names=names;
+            this.calories=calories;
+            this.proteines=proteines;
+            this.glucides=glucides;
+            this.images=images;
         }
         @Override
         public @NonNull View getView(int position, View view, ViewGroup parent) {
@@ -52,12 +52,12 @@ public class ArrayAdapter12 extends ArrayAdapter<String> {
                 viewHolder = (ViewHolder) r.getTag();
             }
 
-            viewHolder.img.setImageResource(img1[position]);
-            // itme1 goes to Text_item12 and itme2 to TextKcal, matching ArrayAdapter1.
-            viewHolder.Tx2.setText(itme12[position]);
-            viewHolder.Tx1.setText(itme11[position]);
-            viewHolder.Tx3.setText(itme13[position]);
-            viewHolder.Tx4.setText(itme14[position]);
+            viewHolder.img.setImageResource(images[position]);
+            // names go to Text_item12 and calories to TextKcal, matching ArrayAdapter1.
+            viewHolder.Tx2.setText(names[position]);
+            viewHolder.Tx1.setText(calories[position]);
+            viewHolder.Tx3.setText(proteines[position]);
+            viewHolder.Tx4.setText(glucides[position]);
             return r;
         }
 

@@ -26,7 +26,7 @@ public class DataManagerTest {
         assertProduct(categories[0].getProducts()[2], "Avocat", R.drawable.avocat, "160", "2.0g", "8.0g");
         assertProduct(categories[13].getProducts()[14], "Yaourt glacée à la vanille", R.drawable.yaourtglace,
                 "159", "4.0g", "24.0g");
-        // itme11 has 20 entries: the two extra proteins are left out.
+        // calories has 20 entries: the two extra proteins are left out.
         Product[] oleagineux = categories[7].getProducts();
         assertEquals(20, oleagineux.length);
         assertProduct(oleagineux[19], "Raisins sec", R.drawable.raisins, "303", "0.6g", "66.4g");
