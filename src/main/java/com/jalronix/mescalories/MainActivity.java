@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ListView list = new ListView(this);
-        list.setAdapter(new CategoriesAdapter(this, DataManager.getCategries()));
+        list.setAdapter(new CategoriesAdapter(this, DataManager.getCategories()));
         list.setOnItemClickListener((parent, view, position, id) -> startActivity(
                 new Intent(this, ProductsActivity.class).putExtra(ProductsActivity.EXTRA_CATEGORIE, position)));
         setContentView(list);

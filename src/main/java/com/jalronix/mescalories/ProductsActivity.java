@@ -9,7 +9,7 @@ import com.jalronix.mescalories.data.DataManager;
 import com.jalronix.mescalories.models.Categorie;
 
 /**
- * Lists the products of the category whose position in DataManager.getCategries() it is given.
+ * Lists the products of the category whose position in DataManager.getCategories() it is given.
  */
 public class ProductsActivity extends Activity {
     public static final String EXTRA_CATEGORIE = "categorie";
@@ -17,7 +17,7 @@ public class ProductsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Categorie categorie = DataManager.getCategries()[getIntent().getIntExtra(EXTRA_CATEGORIE, 0)];
+        Categorie categorie = DataManager.getCategories()[getIntent().getIntExtra(EXTRA_CATEGORIE, 0)];
         setTitle(categorie.getName());
         ListView list = new ListView(this);
         list.setAdapter(new ProductsAdapter(this, categorie.getProducts()));

@@ -30,7 +30,7 @@ public class MainActivityTest {
     @Test
     public void categoriesScreenListsDataManagerCategories() {
         ListView list = list(Robolectric.setupActivity(MainActivity.class));
-        Categorie[] categories = DataManager.getCategries();
+        Categorie[] categories = DataManager.getCategories();
         assertEquals(categories.length, list.getAdapter().getCount());
         for (int i = 0; i < categories.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -50,7 +50,7 @@ public class MainActivityTest {
 
         ProductsActivity products = Robolectric.buildActivity(ProductsActivity.class, intent).setup().get();
         ListView list = list(products);
-        Product[] legumes = DataManager.getCategries()[1].getProducts();
+        Product[] legumes = DataManager.getCategories()[1].getProducts();
         assertEquals(legumes.length, list.getAdapter().getCount());
         View row = list.getAdapter().getView(2, null, list);
         assertEquals("Aubergine", text(row, R.id.TextKcal));

@@ -43,9 +43,9 @@ public class ProductsAdapter extends ArrayAdapter<Product> {
         viewHolder.img.setImageResource(product.getImage());
         // Calories go to Text_item12 and the name to TextKcal, so the view ids do not match what
         // they show.
-        viewHolder.Tx2.setText(product.getCaloires());
+        viewHolder.Tx2.setText(product.getCalories());
         viewHolder.Tx1.setText(product.getName());
-        // getCaloires, getProteines and getGlucides are passed to setText, so an int return would
+        // getCalories, getProteines and getGlucides are passed to setText, so an int return would
         // be read as a resource id.
         viewHolder.Tx3.setText(product.getProteines());
         viewHolder.Tx4.setText(product.getGlucides());

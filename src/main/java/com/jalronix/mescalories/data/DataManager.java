@@ -34,12 +34,12 @@ public class DataManager {
      * Every call rebuilds all fourteen categories and every product array from the literals below,
      * so callers get fresh objects each time rather than a shared cached set.
      */
-    public static Categorie[] getCategries() {
+    public static Categorie[] getCategories() {
 
         // Each Categorie pairs a display title and a drawable resource id with the products from
         // one getter. The order of this array is the order in which the categories are returned.
         Categorie[] categories = {
-                new Categorie("Fruits",R.drawable.fruitsplash1, getFruites()),
+                new Categorie("Fruits",R.drawable.fruitsplash1, getFruits()),
                 new Categorie("Legumes",R.drawable.legumesplash1, getLegumes()),
                 new Categorie("Viandes",R.drawable.viandervache, getViandes()),
                 new Categorie("Saucisses et charcutries", R.drawable.splashsaussice, getSaucisse()),
@@ -65,7 +65,7 @@ public class DataManager {
      * reordering an item means editing all five at the same position, or names, numbers and images
      * drift out of step.
      */
-    static Product[] getFruites() {
+    static Product[] getFruits() {
         // Values are kept as text rather than numbers, so they are passed through to Product
         // unparsed, and their format is not checked here.
         String[] calories={"48","50","160","89","63","97","29","47","57","74","32","33","52","84","71","67","53","71","69","41","64","32","61","49","59","47","47","40","43","34","43","53","53","42","56","74","21"};
@@ -245,7 +245,7 @@ public class DataManager {
 
     /**
      * Ice creams use the same index-paired layout. This is the last category in the array built by
-     * getCategries.
+     * getCategories.
      */
     static Product[] getGlace() {
         String[] names={"Barre glacée chocolat","Macaron à la créme glacée","Cornet de glace","Fudgesicle Bar","Glace à l'eau","Galce au chocolat","Glace à la fraise","Glace à la vanille","Galce au citron vert","Glace aux fruits","Glace italienne","Sandwich à la crème_glacée","Sorbet à l'orange","Sundae au caramel","Yaourt glacée à la vanille"};

@@ -6,14 +6,14 @@ package com.jalronix.mescalories.models;
 public class Product {
     private String name;
     private int image;
-    private String caloires;
+    private String calories;
     private String proteines;
     private String glucides;
 
-    public Product(String name, int image, String caloires, String proteines, String glucides) {
+    public Product(String name, int image, String calories, String proteines, String glucides) {
         this.name = name;
         this.image = image;
-        this.caloires = caloires;
+        this.calories = calories;
         this.proteines = proteines;
         this.glucides = glucides;
     }
@@ -26,8 +26,8 @@ public class Product {
         return image;
     }
 
-    public String getCaloires() {
-        return caloires;
+    public String getCalories() {
+        return calories;
     }
 
     public String getProteines() {

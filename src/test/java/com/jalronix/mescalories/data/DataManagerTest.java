@@ -12,7 +12,7 @@ public class DataManagerTest {
 
     @Test
     public void categoriesComeInOrderWithProductsPairedByIndex() {
-        Categorie[] categories = DataManager.getCategries();
+        Categorie[] categories = DataManager.getCategories();
         String[] names = {"Fruits", "Legumes", "Viandes", "Saucisses et charcutries", "Poissons",
                 "Produits laitiers", "Farine et Graines", "Oléagineux et noix", "Boissons", "Sauces",
                 "Les épices", "Pâtes et nouilles", "Friandises", "Glaces"};
@@ -40,7 +40,7 @@ public class DataManagerTest {
                                       String glucides) {
         assertEquals(name, product.getName());
         assertEquals(image, product.getImage());
-        assertEquals(kcal, product.getCaloires());
+        assertEquals(kcal, product.getCalories());
         assertEquals(proteins, product.getProteines());
         assertEquals(glucides, product.getGlucides());
     }
